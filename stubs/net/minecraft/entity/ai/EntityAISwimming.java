@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming {
+	public EntityAISwimming(Object... args) {
+	}
+}

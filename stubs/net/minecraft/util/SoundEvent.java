@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		for (String name : new String[] { "ambient", "hurt", "death" })
+			field_187505_a.put(new ResourceLocation("entity.zombie." + name), new SoundEvent());
+	}
+}
