@@ -186,9 +186,7 @@ public class mcreator_superzombie extends zombie_mod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty,
 				IEntityLivingData livingdata) {
-			// The result of the parent call is dropped, and the livingdata that was passed in is
-			// returned.
-			super.func_180482_a(difficulty, livingdata);
+			livingdata = super.func_180482_a(difficulty, livingdata);
 			{
 				// Casting to int truncates toward zero, so x = -3.7 gives -3, not -4.
 				int i = (int) this.field_70165_t;
