@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -87,9 +86,9 @@ public class mcreator_superzombie extends zombie_mod.ModElement {
 		};
 
 		// Layers are added in this order.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are zombie models, so armour fits the zombie body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -157,24 +156,24 @@ public class mcreator_superzombie extends zombie_mod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item; the count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(Items.field_151045_i, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 

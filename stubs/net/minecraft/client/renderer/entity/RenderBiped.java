@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public abstract class RenderBiped extends RenderLivingBase<Entity> {
+public abstract class RenderBiped {
 	public final Object field_77045_g;
 	public final ArrayList<Object> field_177097_h = new ArrayList<>();
 
