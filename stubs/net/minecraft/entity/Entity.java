@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
 	private String customName = "";
 

@@ -187,14 +187,9 @@ public class mcreator_superzombie extends zombie_mod.ModElement {
 				IEntityLivingData livingdata) {
 			livingdata = super.func_180482_a(difficulty, livingdata);
 			{
-				// Casting to int truncates toward zero, so x = -3.7 gives -3, not -4.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = (Entity) this;
 				// The procedure gets only the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_superzombieOnInitialMobSpawn.executeProcedure($_dependencies);
 			}
 			return livingdata;
