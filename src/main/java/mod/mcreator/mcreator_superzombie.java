@@ -188,9 +188,9 @@ public class mcreator_superzombie extends zombie_mod.ModElement {
 			livingdata = super.func_180482_a(difficulty, livingdata);
 			{
 				// The procedure gets only the "entity" key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_superzombieOnInitialMobSpawn.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_superzombieOnInitialMobSpawn.executeProcedure(dependencies);
 			}
 			return livingdata;
 		}
